@@ -9,10 +9,11 @@ import net.minecraft.resources.*;
 
 public record PackOutput(Path folder) {
     public void saveStable(String target, String kind, Map<ResourceLocation, ?> files) throws IOException {
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         for (Map.Entry<ResourceLocation, ?> file : files.entrySet()) {
             Path path = folder.resolve(target + "/" + file.getKey().namespace() + "/" + kind + "/" + file.getKey().path() + ".json");
             Files.createDirectories(path.getParent());
-            Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(file.getValue()));
+            Files.writeString(path, gson.toJson(file.getValue()));
         }
     }
 }

@@ -12,8 +12,9 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<R
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(new ResourceLocation(modid, name), supplier);
-        return new RegistryObject<>(registry, new ResourceLocation(modid, name));
+        ResourceLocation id = new ResourceLocation(modid, name);
+        entries.put(id, supplier);
+        return new RegistryObject<>(registry, id);
     }
 
     public void register(IEventBus bus) {
