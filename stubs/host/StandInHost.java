@@ -28,10 +28,11 @@ public class StandInHost {
 
     public static void main(String[] args) throws IOException {
         load();
-        DataGenerator generator = new DataGenerator(Path.of(args[0]));
+        Path folder = Path.of(args[0]).toAbsolutePath();
+        DataGenerator generator = new DataGenerator(folder);
         MOD_EVENT_BUS.post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(null), true, true));
         generator.run();
-        System.out.println("Data written to " + Path.of(args[0]).toAbsolutePath() + "\nBlocks: " + ForgeRegistries.BLOCKS.getKeys()
+        System.out.println("Data written to " + folder + "\nBlocks: " + ForgeRegistries.BLOCKS.getKeys()
                 + "\nItems: " + ForgeRegistries.ITEMS.getKeys());
         Player player = new Player();
         player.health = 10;

@@ -6,14 +6,16 @@ import java.util.function.*;
 import net.jodah.typetools.*;
 
 public class IEventBus {
-    private final List<Consumer<Event>> listeners = new ArrayList<>();
+    private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer<Event>) listener); }
+    public <T extends Event> void addListener(Consumer<T> listener) {
+        listeners.put((Consumer<Event>) listener, TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()));
+    }
 
     public void post(Event event) {
-        for (Consumer<Event> listener : listeners) {
-            if (TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()).isInstance(event)) listener.accept(event);
-        }
+        listeners.forEach((listener, type) -> {
+            if (type.isInstance(event)) listener.accept(event);
+        });
     }
 }
