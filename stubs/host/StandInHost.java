@@ -28,7 +28,7 @@ public class StandInHost {
 
     public static void main(String[] args) throws IOException {
         load();
-        Path folder = Path.of(args[0]).toAbsolutePath();
+        Path folder = Path.of(args[0]);
         DataGenerator generator = new DataGenerator(folder);
         MOD_EVENT_BUS.post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(null), true, true));
         generator.run();

@@ -77,6 +77,7 @@ class MoreOresTest {
         assertEquals(10.15f, tick(10, sword, gem));
         assertEquals(10.15f, tick(10, gem, sword));
         assertEquals(20, tick(20, sword, gem));
+        assertEquals(10, tick(10, sword, ItemStack.EMPTY));
         assertEquals(List.of(0, 2), List.of(sword.m_41773_(), gem.m_41773_()));
         gem.m_41721_(650);
         assertEquals(10, tick(10, sword, gem));

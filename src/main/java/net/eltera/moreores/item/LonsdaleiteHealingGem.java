@@ -64,7 +64,7 @@ public class LonsdaleiteHealingGem extends Item {
     public void setHealth(LivingEntity player, float amt, Player pPlayer, boolean hasGemOffhand){
         // A stack counts as usable only while m_41773_ is below m_41776_. Once they are equal,
         // that hand neither heals nor wears.
-        boolean isMainHandUsable = pPlayer.m_21205_().m_41773_() < pPlayer.m_21205_().m_41776_();
+        boolean isMainHandUsable = pPlayer.m_21205_().m_150930_(this) && pPlayer.m_21205_().m_41773_() < pPlayer.m_21205_().m_41776_();
         boolean isOffhandUsable = pPlayer.m_21206_().m_41773_() < pPlayer.m_21206_().m_41776_();
         if(!hasGemOffhand && isMainHandUsable){
             player.m_5634_(amt);
