@@ -42,8 +42,8 @@ public class LonsdaleiteHealingGem extends Item {
     {
         // Expects pEntity to be a Player. The casts here and the one passed to setHealth have no
         // type check.
-        LivingEntity dPlayer = (LivingEntity) pEntity;
-        if (dPlayer.m_21120_(InteractionHand.OFF_HAND).m_150930_(this))
+        LivingEntity player = (LivingEntity) pEntity;
+        if (player.m_21120_(InteractionHand.OFF_HAND).m_150930_(this))
         {
             // This is recomputed on every call before it is read, so nothing carries over between
             // calls.
@@ -54,8 +54,8 @@ public class LonsdaleiteHealingGem extends Item {
             this.hasGemOffhand = false;
         }
         // setHealth runs only while m_21223_ is below m_21233_. At or above that, nothing changes.
-        if (dPlayer.m_21223_() < dPlayer.m_21233_()) {
-            setHealth(dPlayer, 0.15F, (Player) pEntity, this.hasGemOffhand);
+        if (player.m_21223_() < player.m_21233_()) {
+            setHealth(player, 0.15F, (Player) pEntity, this.hasGemOffhand);
         }
         super.m_6883_(pStack, pLevel, pEntity, pSlotId, pIsSelected);
     }
