@@ -40,7 +40,7 @@ public class LonsdaleiteHealingGem extends Item {
     @Override
     public void m_6883_(ItemStack pStack, Level pLevel, Entity pEntity, int pSlotId, boolean pIsSelected)
     {
-        // Expects pEntity to be a Player. The casts here and the one passed to setHealth have no
+        // Expects pEntity to be a Player. The casts here and the one passed to heal have no
         // type check.
         LivingEntity player = (LivingEntity) pEntity;
         if (player.m_21120_(InteractionHand.OFF_HAND).m_150930_(this))
@@ -53,15 +53,15 @@ public class LonsdaleiteHealingGem extends Item {
         {
             this.hasGemOffhand = false;
         }
-        // setHealth runs only while m_21223_ is below m_21233_. At or above that, nothing changes.
+        // heal runs only while m_21223_ is below m_21233_. At or above that, nothing changes.
         if (player.m_21223_() < player.m_21233_()) {
-            setHealth(player, 0.15F, (Player) pEntity, this.hasGemOffhand);
+            heal(player, 0.15F, (Player) pEntity, this.hasGemOffhand);
         }
         super.m_6883_(pStack, pLevel, pEntity, pSlotId, pIsSelected);
     }
 
     // Heals while the held stack still has durability left, then wears that stack down by one
-    public void setHealth(LivingEntity player, float amt, Player pPlayer, boolean hasGemOffhand){
+    public void heal(LivingEntity player, float amt, Player pPlayer, boolean hasGemOffhand){
         // A stack counts as usable only while m_41773_ is below m_41776_. Once they are equal,
         // that hand neither heals nor wears.
         boolean isMainHandUsable = pPlayer.m_21205_().m_150930_(this) && pPlayer.m_21205_().m_41773_() < pPlayer.m_21205_().m_41776_();
